@@ -1,0 +1,35 @@
+package in.dorvino.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Main activity for the app. Defines app-specific behavior which overrides the default Launcher
+ * Activity.
+ */
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        // Returns the base class value unchanged.
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; older versions leave the orientation unspecified.
+        if(Build.VERSION.SDK_INT>26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else {
+            // API 26 itself lands here because the check is strictly greater than 26, so it stays
+            // unspecified.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
