@@ -5,18 +5,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Main activity for the app. Defines app-specific behavior which overrides the default Launcher
  * Activity.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Returns the base class value unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
