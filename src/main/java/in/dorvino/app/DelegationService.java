@@ -1,8 +1,6 @@
 package in.dorvino.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only the base class setup runs; nothing is added after it.
